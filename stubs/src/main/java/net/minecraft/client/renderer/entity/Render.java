@@ -15,7 +15,7 @@ public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
 	public float shadowSize;
 	public ResourceLocation boundTexture;
-	/** The bound texture's size, or null when it is missing. */
+	/** The bound texture's image, or null when it is missing. */
 	public BufferedImage boundImage;
 
 	protected Render(RenderManager renderManager) {
