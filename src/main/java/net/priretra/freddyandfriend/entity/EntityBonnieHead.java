@@ -128,11 +128,11 @@ public class EntityBonnieHead extends ElementsFreddyAndFriend.ModElement {
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, not down. A position of -0.5 gives 0 rather than
-			// -1, so negative coordinates land one block off from the floor.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring before the int cast rounds down, so a position of -0.5 gives the block at -1
+			// rather than 0.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads these keys by name, so "x", "y", "z" and "world" must match
@@ -158,7 +158,7 @@ public class EntityBonnieHead extends ElementsFreddyAndFriend.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}

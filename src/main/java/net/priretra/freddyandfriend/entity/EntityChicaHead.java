@@ -119,12 +119,12 @@ public class EntityChicaHead extends ElementsFreddyAndFriend.ModElement {
             // The parent handler runs first, and the procedure then gets the position.
             super.func_70645_a(source);
             {
-                // Key names must match the ones the procedure reads. The int cast truncates toward
-                // zero, so x = -2.7 gives -2, not the block at -3.
+                // Key names must match the ones the procedure reads. Flooring before the int cast
+                // gives the block at -3 for x = -2.7, not -2.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", (int) this.field_70165_t);
-                $_dependencies.put("y", (int) this.field_70163_u);
-                $_dependencies.put("z", (int) this.field_70161_v);
+                $_dependencies.put("x", (int) Math.floor(this.field_70165_t));
+                $_dependencies.put("y", (int) Math.floor(this.field_70163_u));
+                $_dependencies.put("z", (int) Math.floor(this.field_70161_v));
                 $_dependencies.put("world", this.field_70170_p);
                 ProcedureChicaHeadEntityDies.executeProcedure($_dependencies);
             }
@@ -141,7 +141,7 @@ public class EntityChicaHead extends ElementsFreddyAndFriend.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0.0D);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
         }

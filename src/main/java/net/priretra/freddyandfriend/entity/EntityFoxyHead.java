@@ -147,11 +147,11 @@ public class EntityFoxyHead extends ElementsFreddyAndFriend.ModElement {
         public void func_70645_a(DamageSource source) {
             // The base death handling runs first, and only then does the procedure fire.
             super.func_70645_a(source);
-            // The (int) cast truncates toward zero rather than flooring. A position of -0.5 gives
-            // 0, not -1, so for negative coordinates these values can name the neighbouring block.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring before the (int) cast gives the block the entity occupies. A position of
+            // -0.5 gives -1, not the neighbouring block at 0.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
 
             {
@@ -182,7 +182,7 @@ public class EntityFoxyHead extends ElementsFreddyAndFriend.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);

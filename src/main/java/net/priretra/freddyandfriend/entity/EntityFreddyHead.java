@@ -151,12 +151,11 @@ public class EntityFreddyHead extends ElementsFreddyAndFriend.ModElement {
       @Override
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         // The int casts truncate toward zero rather than flooring. So a position of -3.7 becomes
-         // -3, while the block it stands in is -4. Negative coordinates are therefore off by one
-         // block from the floor value.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Flooring before the int cast gives the block it stands in, so a position of -3.7 becomes
+         // -4, not the -3 that truncation toward zero would give.
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          World world = this.field_70170_p;
          // These map keys are what ProcedureFreddyHeadEntityDies receives. Renaming a key here
@@ -186,7 +185,7 @@ public class EntityFreddyHead extends ElementsFreddyAndFriend.ModElement {
          }
 
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0.0);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
          }
 
          if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

@@ -145,14 +145,14 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void eachHeadIsStillAndDropsAnIngotAtItsTruncatedPositionOnDeath() {
+	public void eachHeadIsStillAndDropsAnIngotAtTheBlockItDiedIn() {
 		for (String id : new String[] {"freddyhead", "bonniehead", "chicahead", "foxyhead"}) {
 			EntityLiving head = summon(world, id, -3.7, 64.0, 2.2);
-			assertEquals(id, "0.6 0.6 0 true true 0.0", head.field_70130_N + " " + head.field_70131_O + " " + head.field_70728_aV + " "
+			assertEquals(id, "0.6 0.6 0 true true 10.0", head.field_70130_N + " " + head.field_70131_O + " " + head.field_70728_aV + " "
 					+ head.field_82179_bU + " " + head.func_175446_cd() + " " + head.func_110143_aJ());
 			assertTrue(id, head.field_70714_bg.field_75782_a.isEmpty() && head.field_70715_bh.field_75782_a.isEmpty());
 			assertEquals(id, "none minecraft:entity.generic.hurt minecraft:entity.generic.death", sounds(head));
-			assertEquals(id, "[1 at -3.0 64.0 2.0]", kill(head).toString());
+			assertEquals(id, "[1 at -4.0 64.0 2.0]", kill(head).toString());
 		}
 		assertTrue(world.despawnPass().isEmpty());
 	}

@@ -25,13 +25,15 @@ public class World {
 	}
 
 	/**
-	 * One despawn pass with no player near: each living entity may despawn, and what did is removed
-	 * and returned.
+	 * One despawn pass with no player near: a living entity with no health left dies, any other may
+	 * despawn, and what did either is removed and returned.
 	 */
 	public List<Entity> despawnPass() {
 		List<Entity> removed = new ArrayList<>();
 		for (Entity entity : field_72996_f) {
-			if (entity instanceof EntityLiving)
+			if (entity instanceof EntityLiving && ((EntityLiving) entity).func_110143_aJ() <= 0.0F)
+				entity.func_70106_y();
+			else if (entity instanceof EntityLiving)
 				((EntityLiving) entity).despawnEntity();
 			if (entity.field_70128_L)
 				removed.add(entity);

@@ -69,7 +69,7 @@ public class Main {
 				break;
 			case "tick" :
 				List<Entity> removed = world.despawnPass();
-				System.out.println(removed.isEmpty() ? "nothing despawned" : "despawned: " + removed.size());
+				System.out.println(removed.isEmpty() ? "nothing removed" : "removed: " + removed.size());
 				removed.forEach(entity -> System.out.println("  #" + entity.entityId + " " + describe(entity)));
 				break;
 			case "tabs" :
