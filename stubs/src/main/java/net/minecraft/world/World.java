@@ -31,10 +31,13 @@ public class World {
 	public List<Entity> despawnPass() {
 		List<Entity> removed = new ArrayList<>();
 		for (Entity entity : field_72996_f) {
-			if (entity instanceof EntityLiving && ((EntityLiving) entity).func_110143_aJ() <= 0.0F)
-				entity.func_70106_y();
-			else if (entity instanceof EntityLiving)
-				((EntityLiving) entity).despawnEntity();
+			if (entity instanceof EntityLiving) {
+				EntityLiving living = (EntityLiving) entity;
+				if (living.func_110143_aJ() <= 0.0F)
+					living.func_70106_y();
+				else
+					living.despawnEntity();
+			}
 			if (entity.field_70128_L)
 				removed.add(entity);
 		}
