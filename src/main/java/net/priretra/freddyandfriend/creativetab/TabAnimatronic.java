@@ -26,7 +26,7 @@ public class TabAnimatronic extends ElementsFreddyAndFriend.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFreddySpawn.block, (int) (1));
+				return new ItemStack(ItemFreddySpawn.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabBlockITem extends ElementsFreddyAndFriend.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlackWhite.block, (int) (1));
+				return new ItemStack(BlockBlackWhite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabPose extends ElementsFreddyAndFriend.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFreddyPose1Spawn.block, (int) (1));
+				return new ItemStack(ItemFreddyPose1Spawn.block, 1);
 			}
 
 			// Client-only methods are absent on a dedicated server, so server code must not call

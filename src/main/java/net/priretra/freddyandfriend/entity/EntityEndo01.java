@@ -79,7 +79,7 @@ public class EntityEndo01 extends ElementsFreddyAndFriend.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The 0.8 passed to RenderLiving is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelEndoSkeleton01(), (float) 0.8) {
+				renderManager -> new RenderLiving(renderManager, new ModelEndoSkeleton01(), 0.8f) {
 					// Every EntityCustom instance gets the same texture; the entity argument is
 					// not read.
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -712,7 +712,7 @@ public class EntityEndo01 extends ElementsFreddyAndFriend.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// false means no nearby mobs are called in to help. The empty array excludes no entity
 			// types.
@@ -735,28 +735,27 @@ public class EntityEndo01 extends ElementsFreddyAndFriend.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
-		 * A ResourceLocation with no namespace takes the "minecraft" namespace. The result is cast
-		 * straight from the registry lookup.
+		 * A ResourceLocation with no namespace takes the "minecraft" namespace.
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

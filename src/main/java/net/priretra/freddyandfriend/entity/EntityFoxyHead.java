@@ -3,7 +3,6 @@ package net.priretra.freddyandfriend.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -23,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,7 +46,7 @@ public class EntityFoxyHead extends ElementsFreddyAndFriend.ModElement {
         // registry name "freddyandfriend:foxyhead" is the key this entity is registered under, so
         // changing it or ENTITYID changes how existing instances are identified. tracker(64, 3,
         // true) sets a 64-block tracking range, an update every 3 ticks, and velocity updates.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityFoxyHead.EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityFoxyHead.EntityCustom.class)
                 .id(new ResourceLocation("freddyandfriend", "foxyhead"), ENTITYID).name("foxyhead").tracker(64, 3, true)
                 .build());
 
@@ -122,20 +120,20 @@ public class EntityFoxyHead extends ElementsFreddyAndFriend.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // A ResourceLocation with no namespace defaults to "minecraft", so this looks up
             // "minecraft:entity.generic.hurt". The lookup runs on every call and is not cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
         }
         @Override
         public SoundEvent func_184615_bR() {
             // As with the hurt sound, this resolves to "minecraft:entity.generic.death".
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
         }
         @Override

@@ -25,7 +25,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -52,15 +54,15 @@ public class EntityFoxyThePirateFox extends ElementsFreddyAndFriend.ModElement {
 				.tracker(64, 3, true).build());
 	}
 
-	private net.minecraft.world.biome.Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> in) {
-		Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
-		ArrayList<net.minecraft.world.biome.Biome> ls = new ArrayList<>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
 
-		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -142,7 +144,7 @@ public class EntityFoxyThePirateFox extends ElementsFreddyAndFriend.ModElement {
 		 * because the caller decides how many are dropped.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		/**
@@ -150,19 +152,19 @@ public class EntityFoxyThePirateFox extends ElementsFreddyAndFriend.ModElement {
 		 * registered under the freddyandfriend namespace.
 		 */
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("freddyandfriend:piratesong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("freddyandfriend:piratesong"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace the key resolves under minecraft. The DamageSource is ignored, so
 			// every hit plays the same sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
 			// Looked up the same way as the ambient sound, so this key must also be registered
 			// under freddyandfriend.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("freddyandfriend:xsreem"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("freddyandfriend:xsreem"));
 		}
 
 		/**

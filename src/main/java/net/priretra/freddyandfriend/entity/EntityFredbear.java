@@ -152,26 +152,26 @@ public class EntityFredbear extends ElementsFreddyAndFriend.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151042_j, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Looked up in the sound registry by name. An id missing from the registry yields
             // whatever the lookup returns for an absent key, with no error here.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
             // A sound id in the mod's own namespace. It resolves only if the mod registers a sound
             // under that name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("freddyandfriend:xsreem"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("freddyandfriend:xsreem"));
         }
 
         @Override

@@ -28,6 +28,6 @@ public class ProcedureFreddyHeadEntityDies {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1)));
 	}
 }
