@@ -133,7 +133,6 @@ public class EntityBonnieHead extends ElementsFreddyAndFriend.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads these keys by name, so "x", "y", "z" and "world" must match
 				// what it expects. The entity itself is not passed.

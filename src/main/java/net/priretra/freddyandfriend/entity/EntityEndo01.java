@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -730,12 +729,9 @@ public class EntityEndo01 extends ElementsFreddyAndFriend.ModElement {
 			return false;
 		}
 
-		/**
-		 * Only the Item is returned, so the stack count of 1 has no effect here.
-		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override

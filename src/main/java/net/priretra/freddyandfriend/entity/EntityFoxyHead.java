@@ -19,7 +19,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -68,25 +67,17 @@ public class EntityFoxyHead extends ElementsFreddyAndFriend.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-
-        {
-            // The factory builds a new ModelFoxyHead for each renderer it creates. 0.7f is the
-            // shadow size passed to RenderLiving.
-            IRenderFactory customRender = (manager) -> {
-                return new RenderLiving(manager, new ModelFoxyHead(), 0.7f) {
+        // The factory builds a new ModelFoxyHead for each renderer it creates. 0.7f is the
+        // shadow size passed to RenderLiving.
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+                manager -> new RenderLiving(manager, new ModelFoxyHead(), 0.7f) {
 
                     // Every instance uses the same texture. Its path is rebuilt as a new
                     // ResourceLocation on each call.
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("freddyandfriend:textures/foxy.png");
                     }
-                };
-
-            };
-            RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, customRender);
-
-        }
-
+                });
     }
     /**
      * Nothing in this class removes or replaces its custom sound, death and attribute behaviour,
@@ -150,7 +141,6 @@ public class EntityFoxyHead extends ElementsFreddyAndFriend.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
 
             {
                 // A new map is built on each death. The procedure receives exactly these four

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -140,11 +139,10 @@ public class EntityFoxyThePirateFox extends ElementsFreddyAndFriend.ModElement {
 		}
 
 		/**
-		 * The stack is built only to read its item back. The count of 1 has no effect here,
-		 * because the caller decides how many are dropped.
+		 * Only the item is given here; the caller decides how many are dropped.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		/**

@@ -156,15 +156,13 @@ public class EntityFreddyHead extends ElementsFreddyAndFriend.ModElement {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         Entity entity = this;
-         World world = this.field_70170_p;
          // These map keys are what ProcedureFreddyHeadEntityDies receives. Renaming a key here
          // changes what that procedure gets. The entity itself is not passed in.
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
-         $_dependencies.put("world", world);
+         $_dependencies.put("world", this.field_70170_p);
          ProcedureFreddyHeadEntityDies.executeProcedure($_dependencies);
       }
 
