@@ -40,10 +40,6 @@ import net.priretra.freddyandfriend.ElementsFreddyAndFriend;
 @ElementsFreddyAndFriend.ModElement.Tag
 public class EntityFredbear extends ElementsFreddyAndFriend.ModElement {
 
-    /**
-     * The entry built in initElements passes the literal 11 rather than this constant. The two
-     * only agree because both read 11.
-     */
     public static final int ENTITYID = 11;
     public static final int ENTITYID_RANGED = 12;
 
@@ -61,7 +57,7 @@ public class EntityFredbear extends ElementsFreddyAndFriend.ModElement {
         // drained. The tracker sends updates to clients within 64 blocks, every 3 ticks, with
         // velocity updates on.
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("freddyandfriend", "fredbear"), 11)
+                .id(new ResourceLocation("freddyandfriend", "fredbear"), ENTITYID)
                 .name("fredbear").tracker(64, 3, true)
                 .build());
     }

@@ -46,15 +46,14 @@ public class EntityFreddyHead extends ElementsFreddyAndFriend.ModElement {
 
    @Override
    public void initElements() {
-      // Network id 27 is written as a literal, so it must stay equal to ENTITYID by hand. Tracker:
-      // the entity is sent to clients within 64 blocks, updated every 3 ticks, and velocity
-      // updates are sent too.
+      // Tracker: the entity is sent to clients within 64 blocks, updated every 3 ticks, and
+      // velocity updates are sent too.
       this.elements
          .entities
          .add(
             () -> EntityEntryBuilder.create()
                   .entity(EntityFreddyHead.EntityCustom.class)
-                  .id(new ResourceLocation("freddyandfriend", "freddyhead"), 27)
+                  .id(new ResourceLocation("freddyandfriend", "freddyhead"), ENTITYID)
                   .name("freddyhead")
                   .tracker(64, 3, true)
                   .build()
